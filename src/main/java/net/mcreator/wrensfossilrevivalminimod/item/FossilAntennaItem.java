@@ -1,0 +1,15 @@
+package net.mcreator.wrensfossilrevivalminimod.item;
+
+import net.mcreator.wrensfossilrevivalminimod.init.WrensFossilRevivalMinimodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Every instance gets the same fixed properties: TAB_FOSSILS_TAB, 64 and Rarity.UNCOMMON, with
+ * nothing overridden.
+ */
+public class FossilAntennaItem extends Item {
+	public FossilAntennaItem() {
+		super(new Item.Properties().m_41491_(WrensFossilRevivalMinimodModTabs.TAB_FOSSILS_TAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.wrensfossilrevivalminimod.item;
+
+import net.mcreator.wrensfossilrevivalminimod.init.WrensFossilRevivalMinimodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unlike the three other Fused items, this one passes TAB_FOSSILS_TAB rather than null.
+ */
+public class FusedSkullPawItem extends Item {
+	public FusedSkullPawItem() {
+		super(new Item.Properties().m_41491_(WrensFossilRevivalMinimodModTabs.TAB_FOSSILS_TAB).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
