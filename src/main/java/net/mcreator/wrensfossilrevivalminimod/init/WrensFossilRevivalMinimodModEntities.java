@@ -34,32 +34,32 @@ public class WrensFossilRevivalMinimodModEntities {
 	 * same constructor when the client spawns the entity.
 	 */
 	public static final RegistryObject<EntityType<FossilSheepEntity>> FOSSIL_SHEEP = register("fossil_sheep",
-			EntityType.Builder.m_20704_(FossilSheepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FossilSheepEntity>m_20704_(FossilSheepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FossilSheepEntity::new).m_20699_(1f, 2.2f));
 	public static final RegistryObject<EntityType<FossilWhaleEntity>> FOSSIL_WHALE = register("fossil_whale",
-			EntityType.Builder.m_20704_(FossilWhaleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FossilWhaleEntity>m_20704_(FossilWhaleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FossilWhaleEntity::new).m_20699_(0.8f, 1.3f));
 	public static final RegistryObject<EntityType<FossilMimicEntity>> FOSSIL_MIMIC = register("fossil_mimic",
-			EntityType.Builder.m_20704_(FossilMimicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FossilMimicEntity>m_20704_(FossilMimicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FossilMimicEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<FossilCyclopsEntity>> FOSSIL_CYCLOPS = register("fossil_cyclops",
-			EntityType.Builder.m_20704_(FossilCyclopsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FossilCyclopsEntity>m_20704_(FossilCyclopsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FossilCyclopsEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * SPIKE_SHELL is the only CREATURE here; all the others are MONSTER, which changes which spawn
 	 * category they count against.
 	 */
 	public static final RegistryObject<EntityType<SpikeShellEntity>> SPIKE_SHELL = register("spike_shell",
-			EntityType.Builder.m_20704_(SpikeShellEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SpikeShellEntity>m_20704_(SpikeShellEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SpikeShellEntity::new).m_20719_().m_20699_(1f, 0.8f));
 	public static final RegistryObject<EntityType<SkychompEntity>> SKYCHOMP = register("skychomp",
-			EntityType.Builder.m_20704_(SkychompEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SkychompEntity>m_20704_(SkychompEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SkychompEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NetherScorpionEntity>> NETHER_SCORPION = register("nether_scorpion",
-			EntityType.Builder.m_20704_(NetherScorpionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NetherScorpionEntity>m_20704_(NetherScorpionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NetherScorpionEntity::new).m_20719_().m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<SteglinEntity>> STEGLIN = register("steglin",
-			EntityType.Builder.m_20704_(SteglinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SteglinEntity>m_20704_(SteglinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SteglinEntity::new).m_20699_(0.9f, 0.9f));
 
 	/**

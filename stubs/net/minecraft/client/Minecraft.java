@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.client;
+import net.minecraft.client.gui.screens.Screen;
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public net.minecraft.client.player.LocalPlayer f_91074_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public Screen f_91080_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	// 427 by 240 is an 854 by 480 window at GUI scale 2.
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

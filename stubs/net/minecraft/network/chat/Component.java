@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+	// Without language files a translatable component reads as its key.
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.resources;
+public class ResourceKey<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.items;
+import net.minecraft.world.item.ItemStack;
+public interface IItemHandler {
+	int getSlots();
+	ItemStack getStackInSlot(int slot);
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+}
