@@ -24,10 +24,10 @@ import net.minecraftforge.registries.*;
 public class Game {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final ServerLevel overworld = new ServerLevel(Level.f_46428_), nether = new ServerLevel(Level.f_46429_);
 	public static ServerPlayer serverPlayer;
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES);
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -49,14 +49,14 @@ public class Game {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES))
-			modBus.post(new RegisterEvent(registry));
+		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		setup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new RegisterLayerDefinitions(LAYERS));
-		modBus.post(new RegisterRenderers(PROVIDERS));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new RegisterRenderers(providers));
 		setup(modBus, new FMLClientSetupEvent());
-		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
 		serverPlayer = new ServerPlayer(overworld);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(overworld);
 	}
@@ -68,7 +68,7 @@ public class Game {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getKeys().size() + " registered: " + registry.getKeys());
 		ForgeRegistries.ITEMS.getKeys().stream().map(k -> ForgeRegistries.ITEMS.getValue(k).m_41471_()).filter(Objects::nonNull).distinct()
 				.forEach(tab -> System.out.println("tab " + tab.m_40786_().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_())));

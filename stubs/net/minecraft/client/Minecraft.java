@@ -7,7 +7,6 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	// 427 by 240 is an 854 by 480 window at GUI scale 2.
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
 		for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class)

@@ -1,9 +1,10 @@
 // Stand-in.
 package net.minecraftforge.network;
 import java.util.function.*;
-// Protocol versions are compared when a client connects; the stand-in's client and server are one program.
+import net.minecraftforge.network.simple.SimpleChannel;
+// Versions are compared on connecting; the stand-in's client and server are one program.
 public class NetworkRegistry {
-	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new net.minecraftforge.network.simple.SimpleChannel();
+	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		return new SimpleChannel();
 	}
 }

@@ -2,7 +2,7 @@
 package com.mojang.blaze3d.systems;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-// Draws nothing: each blit is recorded in DRAWN as "texture x,y wxh" instead, and colour and blending are left alone.
+// Draws nothing: each blit is recorded in DRAWN as "texture x,y wxh".
 public class RenderSystem {
 	public static final List<String> DRAWN = new ArrayList<>();
 	private static ResourceLocation shaderTexture;

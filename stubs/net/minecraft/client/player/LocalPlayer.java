@@ -3,6 +3,5 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public LocalPlayer(net.minecraft.world.level.Level level) { super(level); }
-	// Closes the screen and this side's menu, then the server's, as the close packet would.
 	public void m_6915_() { super.m_6915_(); Minecraft.m_91087_().m_91152_(null); standin.Game.serverPlayer.m_6915_(); }
 }

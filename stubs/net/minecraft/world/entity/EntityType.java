@@ -13,7 +13,7 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-	// Category, size, tracking and the client factory serve spawning, physics and the network, which the stand-in has not.
+	// Category, size, tracking and client factory serve spawning, physics and network: not in the stand-in.
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private boolean fireImmune;

@@ -12,11 +12,10 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	// The game drops the stack held on the cursor here; the stand-in has no cursor.
+	// Drops the cursor's stack in the game; the stand-in has no cursor.
 	public void m_6877_(Player player) {}
-	// The game sends changed slots to the client; the stand-in's sides share one process.
+	// Sends changed slots to the client in the game; the stand-in has no network.
 	public void m_38946_() {}
-	// Tops up stacks of the same item, else fills the first empty slot, from start or, reversed, from end.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		int before = stack.m_41613_();
 		for (int pass = 0; pass < 2; pass++) {

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.inventory;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
-	private final net.minecraft.world.Container container;
+	private final Container container;
 	private final int slot;
-	// The position is where the screen draws the slot; the stand-in draws no slots.
-	public Slot(net.minecraft.world.Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack m_7993_() { return container.m_8020_(slot); }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }

@@ -6,7 +6,6 @@ public abstract class CreativeModeTab {
 	private final Component displayName;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 	public CreativeModeTab(String label) { displayName = Component.m_237115_("itemGroup." + label); }
-	// The game's own tabs show one of its items; the stand-in has none to show.
 	private static CreativeModeTab vanilla(String label) {
 		return new CreativeModeTab(label) {
 			public ItemStack m_6976_() { return ItemStack.f_41583_; }
@@ -19,6 +18,5 @@ public abstract class CreativeModeTab {
 		return iconItemStack;
 	}
 	public Component m_40786_() { return displayName; }
-	// Only the game's search tab has a search bar.
 	public boolean hasSearchBar() { return false; }
 }

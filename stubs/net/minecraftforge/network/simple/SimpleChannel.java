@@ -13,7 +13,6 @@ public class SimpleChannel {
 			throw new IllegalStateException("Duplicate message index " + index);
 		return handler;
 	}
-	// Encodes the message after its index; the server side decodes it and runs its handler with the integrated server's player as sender.
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		MessageHandler<MSG> out = (MessageHandler<MSG>) handlers.values().stream().filter(h -> h.messageType() == message.getClass()).findFirst().orElseThrow();

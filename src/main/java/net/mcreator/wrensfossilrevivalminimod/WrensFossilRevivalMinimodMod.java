@@ -1,15 +1,8 @@
 package net.mcreator.wrensfossilrevivalminimod;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.wrensfossilrevivalminimod.init.WrensFossilRevivalMinimodModBlocks;
-import net.mcreator.wrensfossilrevivalminimod.init.WrensFossilRevivalMinimodModEntities;
-import net.mcreator.wrensfossilrevivalminimod.init.WrensFossilRevivalMinimodModFeatures;
-import net.mcreator.wrensfossilrevivalminimod.init.WrensFossilRevivalMinimodModItems;
-import net.mcreator.wrensfossilrevivalminimod.init.WrensFossilRevivalMinimodModMenus;
-import net.mcreator.wrensfossilrevivalminimod.init.WrensFossilRevivalMinimodModTabs;
+import net.mcreator.wrensfossilrevivalminimod.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 public abstract class Screen extends net.minecraft.client.gui.GuiComponent {
@@ -11,9 +12,8 @@ public abstract class Screen extends net.minecraft.client.gui.GuiComponent {
 	public final void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; f_96540_.clear(); m_7856_(); }
 	protected void m_7856_() {}
 	protected <T extends GuiEventListener> T m_142416_(T widget) { f_96540_.add(widget); return widget; }
-	// Widgets and the dimmed world behind the screen are not drawn by the stand-in.
-	public void m_6305_(com.mojang.blaze3d.vertex.PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
-	public void m_7333_(com.mojang.blaze3d.vertex.PoseStack poseStack) {}
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
+	public void m_7333_(PoseStack poseStack) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256)
 			m_7379_();

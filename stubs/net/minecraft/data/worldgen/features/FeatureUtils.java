@@ -1,15 +1,11 @@
 // Stand-in.
 package net.minecraft.data.worldgen.features;
-import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 public class FeatureUtils {
-	public static final Map<String, Holder<?>> REGISTERED = new LinkedHashMap<>();
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
 		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
-		Holder<ConfiguredFeature<FC, ?>> holder = () -> configured;
-		REGISTERED.put(name, holder);
-		return holder;
+		return () -> configured;
 	}
 }

@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 public class Inventory implements net.minecraft.world.Container {
 	public final Player f_35978_;
-	private final net.minecraft.core.NonNullList<ItemStack> items = net.minecraft.core.NonNullList.m_122780_(36, ItemStack.f_41583_);
+	private final NonNullList<ItemStack> items = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public Inventory(Player player) { f_35978_ = player; }
 	public ItemStack m_8020_(int slot) { return items.get(slot); }
 	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
-	// Tops up matching stacks and fills empty slots in order; what does not fit is dropped.
 	public void m_150079_(ItemStack stack) {
 		for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
 			ItemStack here = items.get(i);

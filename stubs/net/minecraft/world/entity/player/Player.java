@@ -9,7 +9,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	protected Player(net.minecraft.world.level.Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
-	// The game then shows the player's own inventory menu; the stand-in has none.
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);

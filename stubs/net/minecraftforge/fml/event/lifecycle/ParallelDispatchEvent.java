@@ -5,6 +5,5 @@ public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event
 	private final CompletableFuture<Void> start = new CompletableFuture<>();
 	private CompletableFuture<Void> last = start;
 	public CompletableFuture<Void> enqueueWork(Runnable work) { return last = last.thenRun(work); }
-	// The loader's step after the event: runs the queued work in order.
 	public void runEnqueuedWork() { start.complete(null); last.join(); }
 }

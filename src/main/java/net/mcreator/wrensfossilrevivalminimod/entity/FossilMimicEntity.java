@@ -2,6 +2,8 @@ package net.mcreator.wrensfossilrevivalminimod.entity;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.function.Consumer;
+
 import net.mcreator.wrensfossilrevivalminimod.init.WrensFossilRevivalMinimodModEntities;
 import net.mcreator.wrensfossilrevivalminimod.world.inventory.MimicGuiMenu;
 import net.minecraft.nbt.CompoundTag;
@@ -9,9 +11,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -72,6 +72,10 @@ public class FossilMimicEntity extends Monster {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.f_46443_);
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			Consumer<FriendlyByteBuf> extraData = buf -> {
+				buf.m_130064_(this.m_20183_());
+				buf.m_130130_(this.m_19879_());
+			};
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -81,14 +85,10 @@ public class FossilMimicEntity extends Monster {
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(FossilMimicEntity.this.m_20183_());
-					packetBuffer.m_130130_(FossilMimicEntity.this.m_19879_());
+					extraData.accept(packetBuffer);
 					return new MimicGuiMenu(id, inventory, packetBuffer);
 				}
-			}, buf -> {
-				buf.m_130064_(this.m_20183_());
-				buf.m_130130_(this.m_19879_());
-			});
+			}, extraData);
 		}
 		return retval;
 	}

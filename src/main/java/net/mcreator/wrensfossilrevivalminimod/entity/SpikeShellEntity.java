@@ -2,9 +2,7 @@ package net.mcreator.wrensfossilrevivalminimod.entity;
 
 import net.mcreator.wrensfossilrevivalminimod.init.WrensFossilRevivalMinimodModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.PanicGoal;

@@ -1,15 +1,14 @@
 package net.mcreator.wrensfossilrevivalminimod.procedures;
 
+import static net.mcreator.wrensfossilrevivalminimod.init.WrensFossilRevivalMinimodModItems.*;
+
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.wrensfossilrevivalminimod.init.WrensFossilRevivalMinimodModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class FossilReviveProcedure {
 	/**
@@ -35,23 +34,23 @@ public class FossilReviveProcedure {
 	}
 
 	private static Item eggFor(Item fossil) {
-		if (fossil == WrensFossilRevivalMinimodModItems.FOSSIL_SNOWY.get() || fossil == WrensFossilRevivalMinimodModItems.FOSSIL_SNOWY_2.get())
-			return WrensFossilRevivalMinimodModItems.FOSSIL_SHEEP_SPAWN_EGG.get();
-		if (fossil == WrensFossilRevivalMinimodModItems.FUSED_LEAF_FISH.get() || fossil == WrensFossilRevivalMinimodModItems.FUSED_SKULL_FISH.get())
-			return WrensFossilRevivalMinimodModItems.FOSSIL_WHALE_SPAWN_EGG.get();
-		if (fossil == WrensFossilRevivalMinimodModItems.FOSSIL_ANTENNA.get())
-			return WrensFossilRevivalMinimodModItems.FOSSIL_MIMIC_SPAWN_EGG.get();
-		if (fossil == WrensFossilRevivalMinimodModItems.FOSSIL_SKULL.get())
-			return WrensFossilRevivalMinimodModItems.FOSSIL_CYCLOPS_SPAWN_EGG.get();
-		if (fossil == WrensFossilRevivalMinimodModItems.FUSED_LEAF_PAW.get())
-			return WrensFossilRevivalMinimodModItems.SPIKE_SHELL_SPAWN_EGG.get();
-		if (fossil == WrensFossilRevivalMinimodModItems.FUSED_SKULL_PAW.get())
-			return WrensFossilRevivalMinimodModItems.STEGLIN_SPAWN_EGG.get();
-		if (fossil == WrensFossilRevivalMinimodModItems.NETHER_FOSSIL_1.get() || fossil == WrensFossilRevivalMinimodModItems.NETHER_FOSSIL_2.get())
-			return WrensFossilRevivalMinimodModItems.NETHER_SCORPION_SPAWN_EGG.get();
-		if (fossil == WrensFossilRevivalMinimodModItems.NETHER_FOSSIL_3.get() || fossil == WrensFossilRevivalMinimodModItems.NETHER_FOSSIL_4.get())
-			return WrensFossilRevivalMinimodModItems.SKYCHOMP_SPAWN_EGG.get();
-		if (fossil == WrensFossilRevivalMinimodModItems.PLACEHOLDER_FOSSIL.get())
+		if (fossil == FOSSIL_SNOWY.get() || fossil == FOSSIL_SNOWY_2.get())
+			return FOSSIL_SHEEP_SPAWN_EGG.get();
+		if (fossil == FUSED_LEAF_FISH.get() || fossil == FUSED_SKULL_FISH.get())
+			return FOSSIL_WHALE_SPAWN_EGG.get();
+		if (fossil == FOSSIL_ANTENNA.get())
+			return FOSSIL_MIMIC_SPAWN_EGG.get();
+		if (fossil == FOSSIL_SKULL.get())
+			return FOSSIL_CYCLOPS_SPAWN_EGG.get();
+		if (fossil == FUSED_LEAF_PAW.get())
+			return SPIKE_SHELL_SPAWN_EGG.get();
+		if (fossil == FUSED_SKULL_PAW.get())
+			return STEGLIN_SPAWN_EGG.get();
+		if (fossil == NETHER_FOSSIL_1.get() || fossil == NETHER_FOSSIL_2.get())
+			return NETHER_SCORPION_SPAWN_EGG.get();
+		if (fossil == NETHER_FOSSIL_3.get() || fossil == NETHER_FOSSIL_4.get())
+			return SKYCHOMP_SPAWN_EGG.get();
+		if (fossil == PLACEHOLDER_FOSSIL.get())
 			return Items.f_42555_;
 		return null;
 	}

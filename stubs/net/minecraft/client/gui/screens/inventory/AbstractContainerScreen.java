@@ -13,7 +13,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7027_(poseStack, mouseX, mouseY);
 	}
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
-	// Titles are text and tooltips need a hovered slot; the stand-in draws neither.
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected void m_181908_() {}

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-// Cubes are only drawn, so the stand-in, which draws nothing, keeps none.
+// The stand-in draws nothing, so it keeps no cubes.
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }

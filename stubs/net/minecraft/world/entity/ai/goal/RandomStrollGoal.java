@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob mob, double speedModifier) {}
-	// As in the game, a stroll starts on average once in 120 ticks.
 	public boolean m_8036_() { return java.util.concurrent.ThreadLocalRandom.current().nextInt(120) == 0; }
 }

@@ -13,7 +13,7 @@ public abstract class BlockBehaviour {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	// The stand-in holds no loot tables, so these drop nothing.
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
-	// Material, sound and strength matter to mining and sounds, which the stand-in has not.
+	// For mining and sounds, which the stand-in has not.
 	public static class Properties {
 		public static Properties m_60939_(net.minecraft.world.level.material.Material material) { return new Properties(); }
 		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) { return this; }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-// With the size of 1 this mod uses, a vein is the one block at the origin.
+// A vein of the size 1 this mod uses is the one block at the origin.
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(com.mojang.serialization.Codec<OreConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {

@@ -1,10 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import java.util.List;
+import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public record OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) implements FeatureConfiguration {
-	public static final com.mojang.serialization.Codec<OreConfiguration> f_67837_ = new com.mojang.serialization.Codec<>() {};
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
 	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) { return new OreConfiguration.TargetBlockState(target, state); }
 	public record TargetBlockState(RuleTest target, BlockState state) {
 	}
