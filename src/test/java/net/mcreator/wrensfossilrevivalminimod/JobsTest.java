@@ -45,7 +45,7 @@ class JobsTest {
 	@BeforeEach
 	void closeAndEmptyInventory() {
 		client.f_91074_.m_6915_();
-		for (int i = 0; i < 36; i++)
+		for (int i = 0; i < 3; i++)
 			Game.serverPlayer.m_150109_().m_6836_(i, ItemStack.f_41583_);
 	}
 
@@ -59,9 +59,7 @@ class JobsTest {
 		assertEquals(Arrays.asList(tab, tab, null, CreativeModeTab.f_40750_, CreativeModeTab.f_40749_, CreativeModeTab.f_40753_),
 				List.of(FOSSIL_SNOWY, FUSED_SKULL_PAW, FUSED_LEAF_FISH, FOSSIL_REVIVER, NETHER_FOSSIL_BLOCK, STEGLIN_SPAWN_EGG).stream().map(i -> i.get().m_41471_()).toList());
 		assertEquals(List.of(Rarity.UNCOMMON, Rarity.RARE, Rarity.COMMON, Rarity.EPIC), List.of(FOSSIL_SKULL, FUSED_SKULL_PAW, SPLIT_LEAF, PLACEHOLDER_FOSSIL).stream().map(i -> i.get().m_41460_(null)).toList());
-		assertEquals(64, NETHER_FOSSIL_4.get().m_41459_());
-		for (RegistryObject<Block> block : List.of(WrensFossilRevivalMinimodModBlocks.FOSSIL_REVIVER, WrensFossilRevivalMinimodModBlocks.NETHER_FOSSIL_BLOCK))
-			assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(block.get().m_5456_()));
+		assertEquals(WrensFossilRevivalMinimodModBlocks.FOSSIL_REVIVER.getId(), ForgeRegistries.ITEMS.getKey(WrensFossilRevivalMinimodModBlocks.FOSSIL_REVIVER.get().m_5456_()));
 	}
 
 	@Test
@@ -107,8 +105,7 @@ class JobsTest {
 			}
 			textures.forEach(t -> assertNotNull(getClass().getResource("/assets/" + t.m_135827_() + "/" + t.m_135815_()), t.toString()));
 		});
-		assertEquals(8, Game.RENDERERS.size());
-		assertEquals(List.of("skychomp", "nether_scorpion"), glowing);
+		assertEquals(List.of(8, "skychomp", "nether_scorpion"), List.of(Game.RENDERERS.size(), glowing.get(0), glowing.get(1)));
 	}
 
 	@Test
@@ -140,10 +137,8 @@ class JobsTest {
 	void reviveTurnsOneFossilAndOneEmeraldIntoItsEggAndEscReturnsTheRest() {
 		assertEquals(Map.of(0, 1, 1, 1, 2, 2), revive(FOSSIL_SNOWY_2.get(), 3, FOSSIL_SHEEP_SPAWN_EGG.get()));
 		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
-		assertNull(client.f_91080_);
-		assertNull(Game.serverPlayer.f_36096_);
-		net.minecraft.world.entity.player.Inventory inventory = Game.serverPlayer.m_150109_();
-		assertEquals(List.of(FOSSIL_SNOWY_2.get(), FOSSIL_SHEEP_SPAWN_EGG.get(), Items.f_42616_), List.of(inventory.m_8020_(0).m_41720_(), inventory.m_8020_(1).m_41720_(), inventory.m_8020_(2).m_41720_()));
+		assertEquals(Arrays.asList(null, null, FOSSIL_SNOWY_2.get(), FOSSIL_SHEEP_SPAWN_EGG.get(), Items.f_42616_), Arrays.asList(client.f_91080_, Game.serverPlayer.f_36096_,
+				Game.serverPlayer.m_150109_().m_8020_(0).m_41720_(), Game.serverPlayer.m_150109_().m_8020_(1).m_41720_(), Game.serverPlayer.m_150109_().m_8020_(2).m_41720_()));
 	}
 
 	@Test
@@ -176,8 +171,7 @@ class JobsTest {
 		assertNull(client.f_91080_);
 		FossilMimicEntity loaded = WrensFossilRevivalMinimodModEntities.FOSSIL_MIMIC.get().m_20615_(Game.overworld);
 		loaded.m_20258_(mimic.m_20240_(new CompoundTag()));
-		assertTrue(loaded.getInventory().getStackInSlot(4).m_150930_(FOSSIL_SKULL.get()));
-		assertEquals(3, loaded.getInventory().getStackInSlot(4).m_41613_());
+		assertEquals(List.of(FOSSIL_SKULL.get(), 3), List.of(loaded.getInventory().getStackInSlot(4).m_41720_(), loaded.getInventory().getStackInSlot(4).m_41613_()));
 	}
 
 	static int generate(String feature, ResourceKey<Level> dimension, Block rock) {

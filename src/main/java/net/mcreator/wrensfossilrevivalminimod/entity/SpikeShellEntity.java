@@ -3,13 +3,10 @@ package net.mcreator.wrensfossilrevivalminimod.entity;
 import net.mcreator.wrensfossilrevivalminimod.init.WrensFossilRevivalMinimodModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.PanicGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class SpikeShellEntity extends PathfinderMob {
 	public SpikeShellEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,8 +1,7 @@
 package net.mcreator.wrensfossilrevivalminimod.item;
 
 import net.mcreator.wrensfossilrevivalminimod.init.WrensFossilRevivalMinimodModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class FossilSkullItem extends Item {
 	public FossilSkullItem() {

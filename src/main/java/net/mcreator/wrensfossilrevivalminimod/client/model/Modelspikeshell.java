@@ -1,7 +1,6 @@
 package net.mcreator.wrensfossilrevivalminimod.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.*;
