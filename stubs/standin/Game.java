@@ -12,6 +12,8 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.Items;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,6 +37,8 @@ public class Game {
 			return;
 		loaded = true;
 		ATTRIBUTES.put(EntityType.f_20532_, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22265_());
+		ForgeRegistries.ITEMS.register(new ResourceLocation("emerald"), Items.f_42616_);
+		ForgeRegistries.ITEMS.register(new ResourceLocation("creeper_spawn_egg"), Items.f_42555_);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		// As FML does: the mod is the classes beside META-INF/mods.toml (the host's packages share that folder here and are left out).
 		Path root = Paths.get(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
