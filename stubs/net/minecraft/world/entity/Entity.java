@@ -16,6 +16,7 @@ public abstract class Entity {
 	public boolean m_5825_() { return type.m_20672_(); }
 	public void m_6034_(double x, double y, double z) { pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public BlockPos m_20183_() { return pos; }
+	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) { var item = new net.minecraft.world.entity.item.ItemEntity(f_19853_, pos.x(), pos.y(), pos.z(), stack); f_19853_.m_7967_(item); return item; }
 	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
 	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 	protected void m_7380_(CompoundTag tag) {}

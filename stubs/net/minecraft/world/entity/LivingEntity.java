@@ -17,5 +17,7 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return (float) attributes.getValue(Attributes.f_22276_); }
 	public boolean m_6084_() { return health > 0; }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
+	public void m_6667_(net.minecraft.world.damagesource.DamageSource source) { m_5907_(); }
+	protected void m_5907_() {}
 	public void m_6703_(LivingEntity mob) { lastHurtByMob = mob; }
 }

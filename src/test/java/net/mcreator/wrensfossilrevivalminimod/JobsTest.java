@@ -26,6 +26,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
@@ -91,6 +92,7 @@ class JobsTest {
 		assertEquals(List.of(true, false), goals.stream().map(Goal::m_8036_).toList());
 		sheep.m_21153_(5f);
 		assertEquals(List.of(false, true), goals.stream().map(Goal::m_8036_).toList());
+		assertFalse(((MeleeAttackGoal) goals.get(0)).m_8045_());
 	}
 
 	@Test
@@ -161,7 +163,7 @@ class JobsTest {
 	}
 
 	@Test
-	void mimicOpensOnItsOwnInventoryWhichItKeepsAcrossCloseAndSave() {
+	void mimicOpensOnItsOwnInventoryWhichItKeepsAcrossCloseAndSaveAndDropsOnDeath() {
 		FossilMimicEntity mimic = WrensFossilRevivalMinimodModEntities.FOSSIL_MIMIC.get().m_20615_(Game.overworld);
 		Game.overworld.m_7967_(mimic);
 		mimic.m_6096_(Game.serverPlayer, InteractionHand.MAIN_HAND);
@@ -172,6 +174,8 @@ class JobsTest {
 		FossilMimicEntity loaded = WrensFossilRevivalMinimodModEntities.FOSSIL_MIMIC.get().m_20615_(Game.overworld);
 		loaded.m_20258_(mimic.m_20240_(new CompoundTag()));
 		assertEquals(List.of(FOSSIL_SKULL.get(), 3), List.of(loaded.getInventory().getStackInSlot(4).m_41720_(), loaded.getInventory().getStackInSlot(4).m_41613_()));
+		loaded.m_6667_(null);
+		assertTrue(Game.overworld.entities.stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == FOSSIL_SKULL.get()));
 	}
 
 	static int generate(String feature, ResourceKey<Level> dimension, Block rock) {

@@ -14,10 +14,6 @@ public abstract class Player extends LivingEntity {
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
-	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity item = new ItemEntity(f_19853_, m_20183_().x(), m_20183_().y(), m_20183_().z(), stack);
-		f_19853_.m_7967_(item);
-		return item;
-	}
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) { return m_19983_(stack); }
 	public net.minecraft.network.protocol.Packet<?> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
 }

@@ -64,6 +64,14 @@ public class FossilMimicEntity extends Monster {
 	}
 
 	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i)
+			if (!inventory.getStackInSlot(i).m_41619_())
+				this.m_19983_(inventory.getStackInSlot(i));
+	}
+
+	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.f_46443_);
 		if (sourceentity instanceof ServerPlayer serverPlayer) {

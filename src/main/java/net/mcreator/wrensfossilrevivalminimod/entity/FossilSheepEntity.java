@@ -34,6 +34,11 @@ public class FossilSheepEntity extends Monster {
 			public boolean m_8036_() {
 				return super.m_8036_() && FossilSheepAttackConditionProcedure.execute(FossilSheepEntity.this);
 			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && FossilSheepAttackConditionProcedure.execute(FossilSheepEntity.this);
+			}
 		});
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2) {
 			@Override
