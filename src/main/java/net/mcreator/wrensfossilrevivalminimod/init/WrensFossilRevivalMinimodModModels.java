@@ -29,7 +29,7 @@ public class WrensFossilRevivalMinimodModModels {
 		event.registerLayerDefinition(Modelfossil_cyclops.LAYER_LOCATION, Modelfossil_cyclops::createBodyLayer);
 		event.registerLayerDefinition(Modelprehistoric_mimic.LAYER_LOCATION, Modelprehistoric_mimic::createBodyLayer);
 		event.registerLayerDefinition(Modelnether_scorpion.LAYER_LOCATION, Modelnether_scorpion::createBodyLayer);
-		// This layer is registered even though no spawn egg in the items list refers to it.
+		// SkychompRenderer draws with this layer.
 		event.registerLayerDefinition(Modelnether_barracuda.LAYER_LOCATION, Modelnether_barracuda::createBodyLayer);
 	}
 }
